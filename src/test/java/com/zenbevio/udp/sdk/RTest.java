@@ -22,6 +22,7 @@ class RTest {
     void styleableIndexPicksTheAttrItNames() throws Exception {
         for (Class<?> r : R_CLASSES) {
             Class<?> styleable = nested(r, "styleable");
+            Class<?> attrs = nested(r, "attr");
             for (Field index : styleable.getFields()) {
                 if (index.getType() != int.class) {
                     continue;
@@ -29,7 +30,7 @@ class RTest {
                 String name = index.getName();
                 int split = name.lastIndexOf('_');
                 int[] array = (int[]) styleable.getField(name.substring(0, split)).get(null);
-                int attr = nested(r, "attr").getField(name.substring(split + 1)).getInt(null);
+                int attr = attrs.getField(name.substring(split + 1)).getInt(null);
                 assertEquals(attr, array[index.getInt(null)], r.getName() + ".styleable." + name);
             }
         }
